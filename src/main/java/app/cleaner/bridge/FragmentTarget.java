@@ -1,0 +1,4 @@
+package app.cleaner.bridge;
+
+public class FragmentTarget {
+}

@@ -1,0 +1,10 @@
+package app.cleaner.bridge;
+
+public class ValueHolder<V> {
+
+    public final V value;
+
+    public ValueHolder(V value) {
+        this.value = value;
+    }
+}

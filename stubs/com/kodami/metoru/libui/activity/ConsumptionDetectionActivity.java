@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host app's screen that ConsumptionClickListener holds; the app that loads this
+ * package is not rebuilt here, and no member is called.
+ */
+package com.kodami.metoru.libui.activity;
+
+import android.app.Activity;
+
+public class ConsumptionDetectionActivity extends Activity {
+}
