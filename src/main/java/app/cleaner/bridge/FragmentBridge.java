@@ -43,7 +43,7 @@ public final class FragmentBridge {
    // Default-argument bridge: bit 0 of mask means the callback was omitted.
    public static void bindFragmentDefault(Fragment fragment, Function1 callback, int mask, Object marker) {
       if ((mask & 1) != 0) {
-         callback = (Function1)null;
+         callback = null;
       }
 
       liLLIiIIiiiiiIlLLLiIIiLiLlIllILIlll(fragment, callback);
@@ -53,7 +53,7 @@ public final class FragmentBridge {
 
    public static void unbindFragmentDefault(Fragment fragment, Function1 callback, int mask, Object marker) {
       if ((mask & 1) != 0) {
-         callback = (Function1)null;
+         callback = null;
       }
 
       LiLllLIlliIiiiiIlilILiLIllLlLiLiilLILI(fragment, callback);
@@ -63,7 +63,7 @@ public final class FragmentBridge {
 
    public static void resetFragmentDefault(Fragment fragment, Function1 callback, int mask, Object marker) {
       if ((mask & 1) != 0) {
-         callback = (Function1)null;
+         callback = null;
       }
 
       LLiiiiIlLLLilIiiliiLlLIliLlLllIlilLL(fragment, callback);
